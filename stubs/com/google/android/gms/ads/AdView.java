@@ -1,0 +1,6 @@
+/* Stand-in for Google's ads SDK, which no registry here serves: only what the app calls. */
+package com.google.android.gms.ads;
+
+/** Declared by the activities but never shown. */
+public class AdView {
+}
