@@ -43,8 +43,7 @@ public class CustomAdapter extends ArrayAdapter<DataModel> implements View.OnCli
     public void onClick(View v) {
 
         int position=(Integer) v.getTag();
-        Object object= getItem(position);
-        DataModel dataModel=(DataModel)object;
+        DataModel dataModel=getItem(position);
     }
 
     @Override
@@ -63,8 +62,8 @@ public class CustomAdapter extends ArrayAdapter<DataModel> implements View.OnCli
             viewHolder = new CustomAdapter.ViewHolder();
             LayoutInflater inflater = LayoutInflater.from(getContext());
             convertView = inflater.inflate(R.layout.testing, parent, false);
-            viewHolder.country_code = (TextView) convertView.findViewById(R.id.countrycode);
-            viewHolder.country_name = (TextView) convertView.findViewById(R.id.countryname);
+            viewHolder.country_code = convertView.findViewById(R.id.countrycode);
+            viewHolder.country_name = convertView.findViewById(R.id.countryname);
 
             result = convertView;
 
