@@ -51,26 +51,21 @@ public class CustomAdapter extends ArrayAdapter<DataModel> implements View.OnCli
         DataModel dataModel = getItem(position);
 
         // view lookup cache stored in tag
-        CustomAdapter.ViewHolder viewHolder;
-
-        final View result;
+        ViewHolder viewHolder;
 
         // A row view is inflated only when none is recycled. The ViewHolder is kept in the view's
         // tag, so findViewById runs once per row view, not once per bind.
         if (convertView == null) {
 
-            viewHolder = new CustomAdapter.ViewHolder();
+            viewHolder = new ViewHolder();
             LayoutInflater inflater = LayoutInflater.from(getContext());
             convertView = inflater.inflate(R.layout.testing, parent, false);
             viewHolder.country_code = convertView.findViewById(R.id.countrycode);
             viewHolder.country_name = convertView.findViewById(R.id.countryname);
 
-            result = convertView;
-
             convertView.setTag(viewHolder);
         } else {
-            viewHolder = (CustomAdapter.ViewHolder) convertView.getTag();
-            result = convertView;
+            viewHolder = (ViewHolder) convertView.getTag();
         }
 
         lastPosition = position;
