@@ -79,6 +79,9 @@ TextView createprofile;
     private void showInterstitial() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            // An ad shows once only: drop it and load the next one for a later tap.
+            mInterstitialAd = null;
+            Admob_LoadInterstitialAd();
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }

@@ -43,8 +43,11 @@ public class NavigationTest {
     @Test
     public void letsStartOpensMarriageStatusThenShowsTheLoadedAd() {
         Activity activity = Robolectric.buildActivity(LetStartActivity.class).setup().get();
-        assertOpens(activity, R.id.letstart, MarriageStatus.class);
-        assertTrue(adShown());
+        for (int tap = 0; tap < 2; tap++) {
+            ShadowLog.clear();
+            assertOpens(activity, R.id.letstart, MarriageStatus.class);
+            assertTrue(adShown());
+        }
     }
 
     @Test

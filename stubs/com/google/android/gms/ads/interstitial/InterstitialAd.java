@@ -9,6 +9,7 @@ import com.google.android.gms.ads.AdRequest;
 
 public class InterstitialAd {
     private final String adUnitId;
+    private boolean shown;
 
     private InterstitialAd(String adUnitId) {
         this.adUnitId = adUnitId;
@@ -19,8 +20,12 @@ public class InterstitialAd {
         callback.onAdLoaded(new InterstitialAd(adUnitId));
     }
 
-    /** Shows nothing; only logs that the ad would be shown over the activity. */
+    /** Shows nothing; only logs that the ad would be shown over the activity. An ad shows once only. */
     public void show(Activity activity) {
+        if (shown) {
+            return;
+        }
+        shown = true;
         Log.i("InterstitialAd", "show " + adUnitId + " over " + activity.getLocalClassName());
     }
 }
